@@ -16,12 +16,12 @@ public class ThunderOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// One in twenty chance per tick to strike the affected entity with lightning
-		if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 20) == 1)) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 			// Lightning spawns only on a server level; elsewhere a successful roll does nothing.
 			if (world instanceof ServerLevel _level) {
-				LightningBolt _lightningBolt = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt _lightningBolt = EntityType.f_20465_.m_20615_(_level);
 				// Coordinates are floored to a block position first, so x 10.7 becomes 10.
-				_lightningBolt.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()))));
+				_lightningBolt.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 				_level.m_7967_(_lightningBolt);
 			}
 		}
